@@ -1,0 +1,72 @@
+package app;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Bean definition reference for {@link GreetingConfiguration}.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $GreetingConfigurationDefinitionClass extends AbstractBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      AnnotationUtil.internMapOf(
+          "javax.inject.Singleton", Collections.EMPTY_MAP
+      ),
+      AnnotationUtil.internMapOf(
+          "javax.inject.Scope", Collections.EMPTY_MAP
+      ),
+      AnnotationUtil.internMapOf(
+          "javax.inject.Scope", Collections.EMPTY_MAP
+      ),
+      AnnotationUtil.internMapOf(
+          "javax.inject.Singleton", Collections.EMPTY_MAP
+      ),
+      AnnotationUtil.internMapOf(
+          "javax.inject.Scope", AnnotationUtil.internListOf(
+              "javax.inject.Singleton"
+          )
+      )
+  );
+
+  public $GreetingConfigurationDefinitionClass() {
+    super("app.GreetingConfiguration", "app.$GreetingConfigurationDefinition");
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $GreetingConfigurationDefinition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $GreetingConfigurationDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return GreetingConfiguration.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+}
