@@ -32,19 +32,19 @@ class $ApplicationDefinition extends AbstractBeanDefinition<Application> impleme
   public $ApplicationDefinition() {
     this(Application.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
       new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
               "javax.inject.Singleton", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
               "javax.inject.Scope", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
               "javax.inject.Scope", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
               "javax.inject.Singleton", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
               "javax.inject.Scope", AnnotationUtil.internListOf(
                   "javax.inject.Singleton"
               )
@@ -99,7 +99,7 @@ class $ApplicationDefinition extends AbstractBeanDefinition<Application> impleme
   }
 
   @Override
-  public Map<String, Argument[]> getTypeArgumentsMap() {
+  public Map<String, Argument<?>[]> getTypeArgumentsMap() {
     return CollectionUtils.mapOf(
         "io.micronaut.ktor.KtorApplication", new Argument[] {
       Argument.of(NettyApplicationEngine.Configuration.class, "TConfiguration"),

@@ -8,6 +8,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition reference for {@link Application}.
@@ -17,19 +18,19 @@ import java.util.Collections;
 )
 public final class $ApplicationDefinitionClass extends AbstractBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
           "javax.inject.Scope", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
           "javax.inject.Scope", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
           "javax.inject.Scope", AnnotationUtil.internListOf(
               "javax.inject.Singleton"
           )

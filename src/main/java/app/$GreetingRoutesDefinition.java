@@ -15,6 +15,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.lang.annotation.Annotation;
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
@@ -29,19 +30,19 @@ class $GreetingRoutesDefinition extends AbstractBeanDefinition<GreetingRoutes> i
   public $GreetingRoutesDefinition() {
     this(GreetingRoutes.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
       new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
               "javax.inject.Singleton", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
               "javax.inject.Scope", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
               "javax.inject.Scope", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
               "javax.inject.Singleton", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
               "javax.inject.Scope", AnnotationUtil.internListOf(
                   "javax.inject.Singleton"
               )
@@ -50,13 +51,13 @@ class $GreetingRoutesDefinition extends AbstractBeanDefinition<GreetingRoutes> i
       AnnotationMetadata.EMPTY_METADATA
     }), false, new Argument[]{
       Argument.of(GreetingService.class, "greetingService", new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP,
             "javax.annotation.Nonnull", Collections.EMPTY_MAP
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP,
             "javax.annotation.Nonnull", Collections.EMPTY_MAP
         ),

@@ -9,6 +9,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 import javax.annotation.Nonnull;
 
@@ -20,19 +21,19 @@ import javax.annotation.Nonnull;
 )
 public final class $GreetingRoutesDefinitionClass extends AbstractBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
           "javax.inject.Scope", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
           "javax.inject.Scope", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
           "javax.inject.Scope", AnnotationUtil.internListOf(
               "javax.inject.Singleton"
           )

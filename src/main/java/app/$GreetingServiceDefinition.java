@@ -15,6 +15,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.lang.annotation.Annotation;
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
@@ -29,19 +30,19 @@ class $GreetingServiceDefinition extends AbstractBeanDefinition<GreetingService>
   public $GreetingServiceDefinition() {
     this(GreetingService.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
       new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
               "javax.inject.Singleton", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
               "javax.inject.Scope", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
               "javax.inject.Scope", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
               "javax.inject.Singleton", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
               "javax.inject.Scope", AnnotationUtil.internListOf(
                   "javax.inject.Singleton"
               )
