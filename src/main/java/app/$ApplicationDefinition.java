@@ -63,8 +63,6 @@ class $ApplicationDefinition extends AbstractBeanDefinition<Application> impleme
   @Override
   protected Object injectBean(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext, Object $bean) {
-    final Application casted$bean = (Application) $bean;
-    final Object castedTargetObject = null;
     return super.injectBean($beanResolutionContext, (DefaultBeanContext) $beanContext, $bean);
   }
 

@@ -61,8 +61,6 @@ class $GreetingConfigurationDefinition extends AbstractBeanDefinition<GreetingCo
   @Override
   protected Object injectBean(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext, Object $bean) {
-    final GreetingConfiguration casted$bean = (GreetingConfiguration) $bean;
-    final Object castedTargetObject = null;
     return super.injectBean($beanResolutionContext, (DefaultBeanContext) $beanContext, $bean);
   }
 

@@ -75,8 +75,6 @@ class $GreetingRoutesDefinition extends AbstractBeanDefinition<GreetingRoutes> i
   @Override
   protected Object injectBean(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext, Object $bean) {
-    final GreetingRoutes casted$bean = (GreetingRoutes) $bean;
-    final Object castedTargetObject = null;
     return super.injectBean($beanResolutionContext, (DefaultBeanContext) $beanContext, $bean);
   }
 

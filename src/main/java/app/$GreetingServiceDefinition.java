@@ -61,8 +61,6 @@ class $GreetingServiceDefinition extends AbstractBeanDefinition<GreetingService>
   @Override
   protected Object injectBean(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext, Object $bean) {
-    final GreetingService casted$bean = (GreetingService) $bean;
-    final Object castedTargetObject = null;
     return super.injectBean($beanResolutionContext, (DefaultBeanContext) $beanContext, $bean);
   }
 
