@@ -4,7 +4,6 @@ import io.ktor.server.netty.NettyApplicationEngine;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
@@ -63,7 +62,7 @@ class $ApplicationDefinition extends AbstractBeanDefinition<Application> impleme
   @Override
   protected Object injectBean(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext, Object $bean) {
-    return super.injectBean($beanResolutionContext, (DefaultBeanContext) $beanContext, $bean);
+    return super.injectBean($beanResolutionContext, $beanContext, $bean);
   }
 
   @Override

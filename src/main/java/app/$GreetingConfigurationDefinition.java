@@ -3,7 +3,6 @@ package app;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
@@ -61,7 +60,7 @@ class $GreetingConfigurationDefinition extends AbstractBeanDefinition<GreetingCo
   @Override
   protected Object injectBean(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext, Object $bean) {
-    return super.injectBean($beanResolutionContext, (DefaultBeanContext) $beanContext, $bean);
+    return super.injectBean($beanResolutionContext, $beanContext, $bean);
   }
 
   @Override

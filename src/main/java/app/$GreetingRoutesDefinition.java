@@ -3,7 +3,6 @@ package app;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
@@ -69,13 +68,13 @@ class $GreetingRoutesDefinition extends AbstractBeanDefinition<GreetingRoutes> i
   @Override
   public GreetingRoutes build(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext, BeanDefinition<GreetingRoutes> $beanDefinition) {
-    return (GreetingRoutes) injectBean($beanResolutionContext, $beanContext, new GreetingRoutes(((GreetingService) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0))));
+    return (GreetingRoutes) injectBean($beanResolutionContext, $beanContext, new GreetingRoutes((GreetingService) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0)));
   }
 
   @Override
   protected Object injectBean(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext, Object $bean) {
-    return super.injectBean($beanResolutionContext, (DefaultBeanContext) $beanContext, $bean);
+    return super.injectBean($beanResolutionContext, $beanContext, $bean);
   }
 
   @Override
